@@ -1,0 +1,54 @@
+package com.telravia.phototranslator.common
+
+import android.content.Context
+
+import androidx.hilt.work.HiltWorker
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+
+import com.telravia.phototranslator.R
+import com.telravia.phototranslator.data.model.NotificationModel
+
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+
+import org.app.data.local.room.dao.HistoryDao
+
+import timber.log.Timber
+
+/**
+ * Built only through the HiltWorkerFactory set in Application, because historyDao is injected.
+ */
+@HiltWorker
+class PostRemindNotificationWorker @AssistedInject constructor(
+    @Assisted val context: Context,
+    @Assisted val params: WorkerParameters,
+    val historyDao: HistoryDao
+) : CoroutineWorker(context, params) {
+
+    override suspend fun doWork(): Result {
+        try {
+            Timber.i("PostRemindNotificationWorker", "Alarm triggered at " + System.currentTimeMillis())
+            // Posts only when at least one history row exists; an empty table produces no
+            // notification.
+            val oldEntity = historyDao.getLastItemInsert()
+            oldEntity?.let {
+                // Blank translated text falls back to a fixed prompt, and a missing row id falls
+                // back to 1001.
+                val notification = NotificationModel(
+                    context.getString(R.string.app_name),
+                    oldEntity.translatedText ?: "Open Photo Translator Now ",
+                    "Photo_Translation_Notification",
+                    oldEntity.id ?: 1001,
+                    oldEntity.id,
+                    oldEntity.name
+                )
+                Compatibility.postNotificationRetentionApp(context, notification)
+            }
+        } catch (ex: Exception) {
+
+        }
+        // Returns success even after an exception, so WorkManager never retries this run.
+        return Result.success()
+    }
+}
