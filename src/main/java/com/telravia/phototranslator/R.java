@@ -645,6 +645,12 @@ public final class R {
 
     public static final int ic_menu_allvideo = 2131231384;
 
+    public static final int ic_mode_deepseek = 2131231498;
+
+    public static final int ic_mode_free = 2131231499;
+
+    public static final int ic_mode_google_ai = 2131231500;
+
     public static final int ic_more = 2131231392;
 
     public static final int ic_more_apps = 2131231393;
@@ -1733,6 +1739,10 @@ public final class R {
 
     public static final int trusts = 2131952001;
 
+    public static final int txt_ai_deepseek_title = 2131952108;
+
+    public static final int txt_ai_google_cloud_title = 2131952109;
+
     public static final int txt_cancel_renewal = 2131952002;
 
     public static final int txt_cap_quyen_truy_cap_bn = 2131952003;
@@ -1932,6 +1942,8 @@ public final class R {
     public static final int txt_title_intro3 = 2131952100;
 
     public static final int txt_tooltip_select_language_to_translate = 2131952101;
+
+    public static final int txt_translate_title = 2131952110;
 
     public static final int txt_went_wrong = 2131952102;
 
