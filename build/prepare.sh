@@ -6,16 +6,20 @@
 set -euo pipefail
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-mkdir -p $T/classes $T/test-classes $T/aar/x
+mkdir -p $T/aar/x $T/aar/classes $T/aar/test-classes
 for aar in $T/aar/all/*.aar; do
   name=$(basename "$aar" .aar); dir=$T/aar/x/$name
   [ -d "$dir" ] && continue
   unzip -qo "$aar" -d "$dir"
-  dest=$T/test-classes; [ -f "$T/aar/main/$name.aar" ] && dest=$T/classes
+  dest=$T/aar/test-classes; [ -f "$T/aar/main/$name.aar" ] && dest=$T/aar/classes
   for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
     if [ -f "$jar" ]; then unzip -qo "$jar" -d "$dest"; fi
   done
 done
+# Each build starts from the libraries' classes alone: classes of an earlier build would make
+# Hilt take its root as processed already.
+rm -rf $T/classes $T/test-classes
+cp -r $T/aar/classes $T/classes && cp -r $T/aar/test-classes $T/test-classes
 
 # Library resources, staged where aapt 1 (framework API 29) can read them.
 rm -rf $T/res && mkdir -p $T/res/lib $T/gen
@@ -55,6 +59,7 @@ if [ -d $T/res/app/navigation ]; then
   { echo '<resources>'
     for f in $T/res/app/xml/nav_*.xml; do n=$(basename "$f" .xml); echo "<item type=\"navigation\" name=\"$n\">@xml/$n</item>"; done
     echo '</resources>'; } > $T/res/app/values/navigation.xml
+  perl -pi -e 's/"\@id\//"\@+id\//g' $T/res/app/xml/nav_*.xml
 fi
 
 run_aapt() {

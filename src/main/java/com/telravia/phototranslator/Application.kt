@@ -14,11 +14,15 @@ import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.multidex.MultiDex
 import androidx.work.Configuration
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequestBuilder
+import androidx.work.WorkManager
 
 import com.chibatching.kotpref.Kotpref
 import com.google.android.gms.common.GooglePlayServicesNotAvailableException
 import com.google.android.gms.common.GooglePlayServicesRepairableException
 import com.google.android.gms.security.ProviderInstaller
+import com.telravia.phototranslator.common.PostRemindNotificationWorker
 import com.telravia.phototranslator.data.account.repository.HomeRepository
 import com.telravia.phototranslator.ui.splash.SplashActivity
 
@@ -29,6 +33,7 @@ import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 import java.util.Timer
 import java.util.TimerTask
+import java.util.concurrent.TimeUnit
 
 import javax.inject.Inject
 import javax.net.ssl.SSLContext
@@ -42,7 +47,7 @@ import org.app.core.ads.openads.AdapterOpenAppManager
  * Hilt entry point for the process. It registers itself for activity callbacks, process foreground
  * and background events, WorkManager configuration and open-app ad callbacks.
  */
-@HiltAndroidApp
+@HiltAndroidApp(android.app.Application::class)
 class Application : Hilt_Application(), android.app.Application.ActivityLifecycleCallbacks, LifecycleObserver,
     Configuration.Provider,AdapterOpenAppManager.Callback {
 
@@ -89,6 +94,12 @@ class Application : Hilt_Application(), android.app.Application.ActivityLifecycl
 
         AdapterOpenAppManager.getInstance().registerLifecycle(this,null,this)
         AdapterOpenAppManager.getInstance().registerDisableOpenAdsAt(SplashActivity::class.java)
+
+        // The daily reminder of the latest history row; KEEP leaves an already scheduled one as is.
+        WorkManager.getInstance(this).enqueueUniquePeriodicWork(
+            "PostRemindNotification", ExistingPeriodicWorkPolicy.KEEP,
+            PeriodicWorkRequestBuilder<PostRemindNotificationWorker>(1, TimeUnit.DAYS).build()
+        )
     }
 
 
@@ -123,7 +134,7 @@ class Application : Hilt_Application(), android.app.Application.ActivityLifecycl
                 packageName,
                 PackageManager.GET_SIGNATURES
             )
-            for (signature in info.signatures) {
+            for (signature in info.signatures.orEmpty()) {
                 val md = MessageDigest.getInstance("SHA")
                 md.update(signature.toByteArray())
                 Log.d(

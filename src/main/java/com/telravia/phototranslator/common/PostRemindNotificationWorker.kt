@@ -37,11 +37,11 @@ class PostRemindNotificationWorker @AssistedInject constructor(
                 // back to 1001.
                 val notification = NotificationModel(
                     context.getString(R.string.app_name),
-                    oldEntity.translatedText ?: "Open Photo Translator Now ",
+                    oldEntity.text ?: "Open Photo Translator Now ",
                     "Photo_Translation_Notification",
                     oldEntity.id ?: 1001,
                     oldEntity.id,
-                    oldEntity.name
+                    oldEntity.translate
                 )
                 Compatibility.postNotificationRetentionApp(context, notification)
             }

@@ -2,15 +2,13 @@ package org.app.data.local
 
 import com.chibatching.kotpref.KotprefModel
 
-import javax.inject.Inject
-
 import org.app.data.model.LanguageModel
 
 /**
  * Needs Kotpref.init(context) before first use. Every instance reads and writes the same
  * preference file.
  */
-class AppPreferences @Inject constructor() : KotprefModel() {
+class AppPreferences : KotprefModel() {
 
     var isFirstOpenApp by booleanPref(true)
 

@@ -13,8 +13,8 @@ import org.app.core.ads.callback.AdsCallback
 import org.app.core.ads.openads.AdapterOpenAppManager
 import org.app.core.ads.remoteconfig.CoreRemoteConfig
 
-@AndroidEntryPoint
-class IntroActivity : BaseActivity<ActivityIntroBinding>() {
+@AndroidEntryPoint(BaseActivity::class)
+class IntroActivity : Hilt_IntroActivity<ActivityIntroBinding>() {
     private val viewModel: IntroViewModel by viewModels()
 
     override val layoutId: Int
@@ -22,6 +22,10 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>() {
 
     override fun setUpViews() {
         AdapterOpenAppManager.getInstance().registerDisableOpenAdsAt(IntroActivity::class.java)
+        binding.btnGetStart.setOnClickListener {
+            viewModel.setFirstOpenApp(false)
+            handleAdsDisplay()
+        }
     }
 
     /**
