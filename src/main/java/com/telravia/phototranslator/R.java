@@ -1735,6 +1735,8 @@ public final class R {
 
     public static final int translate_result = 2131951999;
 
+    public static final int translate_server_url = 2131952111;
+
     public static final int translate_to = 2131952000;
 
     public static final int trusts = 2131952001;

@@ -1,0 +1,3 @@
+package com.telravia.phototranslator.data.translate.remote.response
+
+data class TranslateResponse(val translate: String)
