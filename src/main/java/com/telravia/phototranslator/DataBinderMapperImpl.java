@@ -11,7 +11,11 @@ import androidx.databinding.ViewDataBinding;
 import com.telravia.phototranslator.databinding.ActivityHomeBindingImpl;
 import com.telravia.phototranslator.databinding.ActivityIntroBindingImpl;
 import com.telravia.phototranslator.databinding.ActivitySplashBindingImpl;
+import com.telravia.phototranslator.databinding.FragmentCropPhotoBindingImpl;
 import com.telravia.phototranslator.databinding.FragmentHomeBindingImpl;
+import com.telravia.phototranslator.databinding.FragmentScanImageBindingImpl;
+import com.telravia.phototranslator.databinding.ItemImagePickerBindingImpl;
+import com.telravia.phototranslator.databinding.ItemSelectAlbumBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,7 +40,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSPLASH = 7;
 
+  private static final int LAYOUT_FRAGMENTCROPPHOTO = 16;
+
   private static final int LAYOUT_FRAGMENTHOME = 26;
+
+  private static final int LAYOUT_FRAGMENTSCANIMAGE = 35;
+
+  private static final int LAYOUT_ITEMIMAGEPICKER = 49;
+
+  private static final int LAYOUT_ITEMSELECTALBUM = 54;
 
   /**
    * The capacity of 58 covers every internal id; only the layouts in this build are put below.
@@ -50,7 +62,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_intro, LAYOUT_ACTIVITYINTRO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_crop_photo, LAYOUT_FRAGMENTCROPPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_scan_image, LAYOUT_FRAGMENTSCANIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image_picker, LAYOUT_ITEMIMAGEPICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_album, LAYOUT_ITEMSELECTALBUM);
   }
 
   /**
@@ -78,11 +94,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTCROPPHOTO: {
+        if ("layout/fragment_crop_photo_0".equals(tag)) {
+          return new FragmentCropPhotoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_crop_photo is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTHOME: {
         if ("layout/fragment_home_0".equals(tag)) {
           return new FragmentHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSCANIMAGE: {
+        if ("layout/fragment_scan_image_0".equals(tag)) {
+          return new FragmentScanImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_scan_image is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMIMAGEPICKER: {
+        if ("layout/item_image_picker_0".equals(tag)) {
+          return new ItemImagePickerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_image_picker is invalid. Received: " + tag);
       }
     }
     // Null is reached only for an internal id outside 1 to 50. getDataBinder sends ids to this
@@ -99,6 +133,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       // LAYOUT_ITEMNATIVEADS is 51, the first id past the group of 50. That is why this case and
       // the ones below it live here and not in internalGetViewDataBinding0.
+      case  LAYOUT_ITEMSELECTALBUM: {
+        if ("layout/item_select_album_0".equals(tag)) {
+          return new ItemSelectAlbumBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_album is invalid. Received: " + tag);
+      }
     }
     // Null is reached only for an internal id outside 51 to 100. With 58 layouts, the ids that
     // land here are 51 to 58.
@@ -226,7 +266,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_home_0", R.layout.activity_home);
       sKeys.put("layout/activity_intro_0", R.layout.activity_intro);
       sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout/fragment_crop_photo_0", R.layout.fragment_crop_photo);
       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+      sKeys.put("layout/fragment_scan_image_0", R.layout.fragment_scan_image);
+      sKeys.put("layout/item_image_picker_0", R.layout.item_image_picker);
+      sKeys.put("layout/item_select_album_0", R.layout.item_select_album);
     }
   }
 }

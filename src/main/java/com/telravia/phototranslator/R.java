@@ -1693,6 +1693,8 @@ public final class R {
 
     public static final int requires = 2131951966;
 
+    public static final int rotate = 2131952112;
+
     public static final int sad = 2131951976;
 
     public static final int saved_toast_msg = 2131951977;

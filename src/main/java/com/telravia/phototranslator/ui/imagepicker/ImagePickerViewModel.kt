@@ -5,6 +5,7 @@ import android.content.ContentUris
 import android.content.Context
 import android.provider.MediaStore
 import com.telravia.phototranslator.R
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import org.app.common.BaseViewModel
@@ -16,6 +17,7 @@ import org.app.data.model.ImagePickerModel
  * Loads device images into an "all photos" album and can group them into albums by bucket display
  * name.
  */
+@HiltViewModel
 class ImagePickerViewModel @Inject constructor(
     application: Application,
     @ApplicationContext private val context: Context

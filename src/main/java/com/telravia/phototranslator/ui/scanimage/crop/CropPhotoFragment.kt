@@ -13,13 +13,14 @@ import android.view.MenuItem
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.MenuHost
 import androidx.core.view.MenuProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.canhub.cropper.CropImageView
 import com.google.android.gms.ads.AdSize
 import com.telravia.phototranslator.R
 import com.telravia.phototranslator.common.getBitmap
 import com.telravia.phototranslator.databinding.FragmentCropPhotoBinding
 import dagger.hilt.android.AndroidEntryPoint
+import org.app.common.BaseFragment
 import org.app.common.extensions.getMyColor
 import org.app.common.extensions.hide
 import org.app.common.extensions.navigateSafe
@@ -33,8 +34,8 @@ import org.app.core.ads.remoteconfig.config.Native
  * Loads the image named by the navigation argument, crops it, and opens the scan screen with the
  * cropped image's URI. If the crop fails, a message is shown instead.
  */
-@AndroidEntryPoint
-class CropPhotoFragment : BaseFragment<FragmentCropPhotoBinding>(),
+@AndroidEntryPoint(BaseFragment::class)
+class CropPhotoFragment : Hilt_CropPhotoFragment<FragmentCropPhotoBinding>(),
     CropImageView.OnSetImageUriCompleteListener, CropImageView.OnCropImageCompleteListener {
     private val args: CropPhotoFragmentArgs by navArgs()
 
