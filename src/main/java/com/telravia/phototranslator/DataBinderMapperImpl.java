@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.telravia.phototranslator.databinding.ActivityHomeBindingImpl;
 import com.telravia.phototranslator.databinding.ActivityIntroBindingImpl;
 import com.telravia.phototranslator.databinding.ActivitySplashBindingImpl;
+import com.telravia.phototranslator.databinding.BottomSheetTranslateSourceBindingImpl;
 import com.telravia.phototranslator.databinding.FragmentHomeBindingImpl;
 
 import java.util.ArrayList;
@@ -25,9 +26,9 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal ids keep their numbers from 1 to 58, with no repeats; only the layouts in this build are listed. 0 is left unused because it is the
+   * Internal ids keep their numbers from 1 to 59, with no repeats; only the layouts in this build are listed. 0 is left unused because it is the
    * "not found" value of INTERNAL_LAYOUT_ID_LOOKUP. An id's value also fixes which lookup method
-   * handles it: 1 to 50 go to method 0, 51 to 58 go to method 1. Renumbering one constant without
+   * handles it: 1 to 50 go to method 0, 51 to 59 go to method 1. Renumbering one constant without
    * moving its case breaks that rule.
    */
   private static final int LAYOUT_ACTIVITYHOME = 3;
@@ -37,6 +38,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYSPLASH = 7;
 
   private static final int LAYOUT_FRAGMENTHOME = 26;
+
+  private static final int LAYOUT_BOTTOMSHEETTRANSLATESOURCE = 59;
 
   /**
    * The capacity of 58 covers every internal id; only the layouts in this build are put below.
@@ -51,6 +54,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_intro, LAYOUT_ACTIVITYINTRO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_translate_source, LAYOUT_BOTTOMSHEETTRANSLATESOURCE);
   }
 
   /**
@@ -99,9 +103,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       // LAYOUT_ITEMNATIVEADS is 51, the first id past the group of 50. That is why this case and
       // the ones below it live here and not in internalGetViewDataBinding0.
+      case  LAYOUT_BOTTOMSHEETTRANSLATESOURCE: {
+        if ("layout/bottom_sheet_translate_source_0".equals(tag)) {
+          return new BottomSheetTranslateSourceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_translate_source is invalid. Received: " + tag);
+      }
     }
-    // Null is reached only for an internal id outside 51 to 100. With 58 layouts, the ids that
-    // land here are 51 to 58.
+    // Null is reached only for an internal id outside 51 to 100. The ids that land here are 51
+    // to 59.
     return null;
   }
 
@@ -227,6 +237,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_intro_0", R.layout.activity_intro);
       sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+      sKeys.put("layout/bottom_sheet_translate_source_0", R.layout.bottom_sheet_translate_source);
     }
   }
 }

@@ -645,6 +645,8 @@ public final class R {
 
     public static final int ic_menu_allvideo = 2131231384;
 
+    public static final int ic_mode_check = 2131231744;
+
     public static final int ic_mode_deepseek = 2131231498;
 
     public static final int ic_mode_free = 2131231499;
@@ -792,6 +794,22 @@ public final class R {
     public static final int adsContainer = 2131361897;
 
     public static final int advertiser_textView = 2131361898;
+
+    public static final int aiDeepSeekContainer = 2131363076;
+
+    public static final int aiDeepSeekLeftIcon = 2131363077;
+
+    public static final int aiDeepSeekRightIcon = 2131363079;
+
+    public static final int aiDeepSeekTv = 2131363078;
+
+    public static final int aiGoogleContainer = 2131363072;
+
+    public static final int aiGoogleLeftIcon = 2131363073;
+
+    public static final int aiGoogleRightIcon = 2131363075;
+
+    public static final int aiGoogleTv = 2131363074;
 
     public static final int animation_view = 2131361909;
 
@@ -1227,7 +1245,13 @@ public final class R {
 
     public static final int tooltipView = 2131362651;
 
+    public static final int translateContainer = 2131363080;
+
     public static final int translateFragment = 2131362664;
+
+    public static final int translateLeftIcon = 2131363081;
+
+    public static final int translateRightIcon = 2131363082;
 
     public static final int translateTextFragment = 2131362665;
 
@@ -1344,6 +1368,8 @@ public final class R {
     public static final int bottom_sheet_select_album = 2131558465;
 
     public static final int bottom_sheet_translate = 2131558466;
+
+    public static final int bottom_sheet_translate_source = 2131558656;
 
     public static final int custom_dialog_delete = 2131558480;
 
