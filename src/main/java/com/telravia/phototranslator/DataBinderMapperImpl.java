@@ -13,6 +13,8 @@ import com.telravia.phototranslator.databinding.ActivityIntroBindingImpl;
 import com.telravia.phototranslator.databinding.ActivitySplashBindingImpl;
 import com.telravia.phototranslator.databinding.BottomSheetTranslateSourceBindingImpl;
 import com.telravia.phototranslator.databinding.FragmentHomeBindingImpl;
+import com.telravia.phototranslator.databinding.FragmentSelectLanguageBindingImpl;
+import com.telravia.phototranslator.databinding.ItemLanguageBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -39,6 +41,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTHOME = 26;
 
+  private static final int LAYOUT_FRAGMENTSELECTLANGUAGE = 36;
+
+  private static final int LAYOUT_ITEMLANGUAGE = 50;
+
   private static final int LAYOUT_BOTTOMSHEETTRANSLATESOURCE = 59;
 
   /**
@@ -54,6 +60,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_intro, LAYOUT_ACTIVITYINTRO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_language, LAYOUT_FRAGMENTSELECTLANGUAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_language, LAYOUT_ITEMLANGUAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_translate_source, LAYOUT_BOTTOMSHEETTRANSLATESOURCE);
   }
 
@@ -87,6 +95,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTSELECTLANGUAGE: {
+        if ("layout/fragment_select_language_0".equals(tag)) {
+          return new FragmentSelectLanguageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_select_language is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMLANGUAGE: {
+        if ("layout/item_language_0".equals(tag)) {
+          return new ItemLanguageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_language is invalid. Received: " + tag);
       }
     }
     // Null is reached only for an internal id outside 1 to 50. getDataBinder sends ids to this
@@ -237,6 +257,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_intro_0", R.layout.activity_intro);
       sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+      sKeys.put("layout/fragment_select_language_0", R.layout.fragment_select_language);
+      sKeys.put("layout/item_language_0", R.layout.item_language);
       sKeys.put("layout/bottom_sheet_translate_source_0", R.layout.bottom_sheet_translate_source);
     }
   }

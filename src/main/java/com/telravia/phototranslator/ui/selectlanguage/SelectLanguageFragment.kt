@@ -9,12 +9,13 @@ import com.telravia.phototranslator.R
 import com.telravia.phototranslator.databinding.FragmentSelectLanguageBinding
 import com.telravia.phototranslator.ui.intro.language.LanguageAdapter
 import dagger.hilt.android.AndroidEntryPoint
+import org.app.common.BaseFragment
 import org.app.data.model.LanguageModel
 import timber.log.Timber
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SelectLanguageFragment :
-    HiltBaseFragment<FragmentSelectLanguageBinding>() {
+    Hilt_SelectLanguageFragment<FragmentSelectLanguageBinding>() {
 
     private val viewModel by viewModels<SelectLanguageViewModel>()
     private val sharedViewModel by activityViewModels<SharedViewModel>()
@@ -31,7 +32,7 @@ class SelectLanguageFragment :
         super.onCreate(savedInstanceState)
         // With no arguments this is null, so the screen picks the target language; with arguments
         // but no key, getInt returns 0 and the source is picked.
-        tabPosition = arguments?.getInt("tab_position")
+        tabPosition = arguments?.getInt("selectedInd")
     }
 
     override fun setUpViews() {

@@ -4,11 +4,13 @@ import android.app.Application
 import android.content.Context
 import com.telravia.phototranslator.data.account.repository.HomeRepository
 import com.telravia.phototranslator.enums.SupportedLanguage
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.Locale
 import javax.inject.Inject
 import org.app.common.BaseViewModel
 import org.app.data.model.LanguageModel
 
+@HiltViewModel
 class SelectLanguageViewModel @Inject constructor(
     application: Application,
     private val homeRepository: HomeRepository
