@@ -8,10 +8,12 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.telravia.phototranslator.databinding.ActivityFavouriteBindingImpl;
 import com.telravia.phototranslator.databinding.ActivityHomeBindingImpl;
 import com.telravia.phototranslator.databinding.ActivityIntroBindingImpl;
 import com.telravia.phototranslator.databinding.ActivitySplashBindingImpl;
 import com.telravia.phototranslator.databinding.BottomSheetTranslateSourceBindingImpl;
+import com.telravia.phototranslator.databinding.FavouriteItemBindingImpl;
 import com.telravia.phototranslator.databinding.FragmentHomeBindingImpl;
 import com.telravia.phototranslator.databinding.FragmentSelectLanguageBindingImpl;
 import com.telravia.phototranslator.databinding.ItemLanguageBindingImpl;
@@ -33,11 +35,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * handles it: 1 to 50 go to method 0, 51 to 59 go to method 1. Renumbering one constant without
    * moving its case breaks that rule.
    */
+  private static final int LAYOUT_ACTIVITYFAVOURITE = 1;
+
   private static final int LAYOUT_ACTIVITYHOME = 3;
 
   private static final int LAYOUT_ACTIVITYINTRO = 4;
 
   private static final int LAYOUT_ACTIVITYSPLASH = 7;
+
+  private static final int LAYOUT_FAVOURITEITEM = 13;
 
   private static final int LAYOUT_FRAGMENTHOME = 26;
 
@@ -56,9 +62,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Keys are the resource ids, values are the internal ids. Each layout handled by the switch
     // cases has to be put here, or getDataBinder treats it as unknown and returns null without
     // checking its tag. The same layout also needs its tag entry in InnerLayoutIdLookup.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_favourite, LAYOUT_ACTIVITYFAVOURITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_intro, LAYOUT_ACTIVITYINTRO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.favourite_item, LAYOUT_FAVOURITEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_language, LAYOUT_FRAGMENTSELECTLANGUAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_language, LAYOUT_ITEMLANGUAGE);
@@ -72,6 +80,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYFAVOURITE: {
+        // The view's tag must be exactly this string. A tag of another type, or a string with
+        // another suffix, fails equals. That falls through to the exception below, which prints
+        // the received tag so the mismatched layout can be traced.
+        if ("layout/activity_favourite_0".equals(tag)) {
+          return new ActivityFavouriteBindingImpl(component, view);
+        }
+        // Reached when the tag is a String for another layout, or not a String at all. The message
+        // names the layout that was expected.
+        throw new IllegalArgumentException("The tag for activity_favourite is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYHOME: {
         if ("layout/activity_home_0".equals(tag)) {
           return new ActivityHomeBindingImpl(component, view);
@@ -89,6 +108,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivitySplashBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FAVOURITEITEM: {
+        if ("layout/favourite_item_0".equals(tag)) {
+          return new FavouriteItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for favourite_item is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTHOME: {
         if ("layout/fragment_home_0".equals(tag)) {
@@ -253,9 +278,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The reverse of the tag check in internalGetViewDataBinding0. getLayoutId resolves this
       // string to the resource id, and getDataBinder maps that resource id back to
       // LAYOUT_ACTIVITYFAVOURITE, whose case expects this same tag.
+      sKeys.put("layout/activity_favourite_0", R.layout.activity_favourite);
       sKeys.put("layout/activity_home_0", R.layout.activity_home);
       sKeys.put("layout/activity_intro_0", R.layout.activity_intro);
       sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout/favourite_item_0", R.layout.favourite_item);
       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
       sKeys.put("layout/fragment_select_language_0", R.layout.fragment_select_language);
       sKeys.put("layout/item_language_0", R.layout.item_language);

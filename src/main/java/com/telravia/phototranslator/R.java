@@ -1699,6 +1699,8 @@ public final class R {
 
     public static final int ok = 2131951942;
 
+    public static final int open = 2131952384;
+
     public static final int open_camera = 2131951944;
 
     public static final int pat_me_pls = 2131951946;

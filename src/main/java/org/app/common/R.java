@@ -244,6 +244,8 @@ public final class R {
 
     public static final int no_internet_connection_title = 2131951929;
 
+    public static final int open = 2131952384;
+
     public static final int open_app = 2131951943;
 
     public static final int retry = 2131951967;
