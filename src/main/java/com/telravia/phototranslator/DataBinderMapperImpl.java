@@ -15,6 +15,7 @@ import com.telravia.phototranslator.databinding.ActivitySplashBindingImpl;
 import com.telravia.phototranslator.databinding.BottomSheetTranslateSourceBindingImpl;
 import com.telravia.phototranslator.databinding.FavouriteItemBindingImpl;
 import com.telravia.phototranslator.databinding.FragmentHomeBindingImpl;
+import com.telravia.phototranslator.databinding.FragmentResultScanImageBindingImpl;
 import com.telravia.phototranslator.databinding.FragmentSelectLanguageBindingImpl;
 import com.telravia.phototranslator.databinding.ItemLanguageBindingImpl;
 
@@ -47,6 +48,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTHOME = 26;
 
+  private static final int LAYOUT_FRAGMENTRESULTSCANIMAGE = 34;
+
   private static final int LAYOUT_FRAGMENTSELECTLANGUAGE = 36;
 
   private static final int LAYOUT_ITEMLANGUAGE = 50;
@@ -68,6 +71,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.favourite_item, LAYOUT_FAVOURITEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_result_scan_image, LAYOUT_FRAGMENTRESULTSCANIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_language, LAYOUT_FRAGMENTSELECTLANGUAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_language, LAYOUT_ITEMLANGUAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_translate_source, LAYOUT_BOTTOMSHEETTRANSLATESOURCE);
@@ -120,6 +124,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentHomeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTRESULTSCANIMAGE: {
+        if ("layout/fragment_result_scan_image_0".equals(tag)) {
+          return new FragmentResultScanImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_result_scan_image is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTSELECTLANGUAGE: {
         if ("layout/fragment_select_language_0".equals(tag)) {
@@ -284,6 +294,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
       sKeys.put("layout/favourite_item_0", R.layout.favourite_item);
       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+      sKeys.put("layout/fragment_result_scan_image_0", R.layout.fragment_result_scan_image);
       sKeys.put("layout/fragment_select_language_0", R.layout.fragment_select_language);
       sKeys.put("layout/item_language_0", R.layout.item_language);
       sKeys.put("layout/bottom_sheet_translate_source_0", R.layout.bottom_sheet_translate_source);

@@ -1909,6 +1909,8 @@ public final class R {
 
     public static final int txt_language_zulu = 2131952069;
 
+    public static final int txt_listen = 2131952385;
+
     public static final int txt_loading = 2131952070;
 
     public static final int txt_low_connection_toast = 2131952071;

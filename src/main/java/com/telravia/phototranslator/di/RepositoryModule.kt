@@ -3,6 +3,9 @@ package com.telravia.phototranslator.di
 import android.content.Context
 import com.telravia.phototranslator.data.account.repository.HomeRepository
 import com.telravia.phototranslator.data.account.repository.HomeRepositoryImpl
+import com.telravia.phototranslator.data.translate.remote.TranslateRemoteDataSource
+import com.telravia.phototranslator.data.translate.repository.TranslateRepository
+import com.telravia.phototranslator.data.translate.repository.TranslateRepositoryImpl
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
@@ -34,4 +37,8 @@ class RepositoryModule {
     ): HomeRepository = HomeRepositoryImpl(
         context, appPreferences, historyDao, favouriteDao, dictionaryDao, wordMeaningDao
     )
+
+    @Provides
+    fun provideTranslateRepository(remoteDataSource: TranslateRemoteDataSource): TranslateRepository =
+        TranslateRepositoryImpl(remoteDataSource)
 }

@@ -19,6 +19,7 @@ import com.telravia.phototranslator.ui.favourite.FavouriteActivity
 import com.telravia.phototranslator.ui.home.HomeActivity
 import dagger.hilt.android.AndroidEntryPoint
 import net.gotev.speech.Speech
+import org.app.common.BaseFragment
 import org.app.common.extensions.getMyDrawable
 import org.app.common.extensions.hide
 import org.app.common.extensions.navigateSafe
@@ -27,7 +28,7 @@ import org.app.common.widget.CustomToast
 import org.app.core.ads.CoreAds
 import org.app.core.ads.remoteconfig.CoreRemoteConfig
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ResultScanImageFragment : Hilt_ResultScanImageFragment<FragmentResultScanImageBinding>() {
 
     private var uri: String? = null
@@ -47,17 +48,18 @@ class ResultScanImageFragment : Hilt_ResultScanImageFragment<FragmentResultScanI
         // Without arguments this stays null rather than false, and the null is passed on to the
         // view model.
         fromHome = arguments?.getBoolean("from_home", false)
-        viewModel.setFromHome(fromHome)
+        viewModel.fromHome = fromHome
         val translateResult = arguments?.getString("translate_result")
-        // History is recorded only when a finished translation arrives with the arguments; the
-        // image uri may be null.
+        // History is recorded only when a finished translation arrives with the arguments, and only
+        // at the first showing, not when the view is made again on return from the language
+        // picker; the image uri may be null.
         if (translateResult != null) {
             binding.tvResult.text = translateResult
-            viewModel.insertHistoryScanImage(translateResult, uri)
+            if (isFirstShow) viewModel.insertHistoryScanImage(translateResult, uri)
         }
         // A missing text_input becomes an empty string, so the view model never receives null scan
         // text.
-        viewModel.setScanText(arguments?.getString("text_input") ?: "")
+        viewModel.scanText = arguments?.getString("text_input") ?: ""
     }
 
     private fun shareImageScan() {
