@@ -8,13 +8,19 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.telravia.phototranslator.databinding.ActivityFavouriteBindingImpl;
 import com.telravia.phototranslator.databinding.ActivityHomeBindingImpl;
 import com.telravia.phototranslator.databinding.ActivityIntroBindingImpl;
 import com.telravia.phototranslator.databinding.ActivitySplashBindingImpl;
+import com.telravia.phototranslator.databinding.BottomSheetTranslateSourceBindingImpl;
+import com.telravia.phototranslator.databinding.FavouriteItemBindingImpl;
 import com.telravia.phototranslator.databinding.FragmentCropPhotoBindingImpl;
 import com.telravia.phototranslator.databinding.FragmentHomeBindingImpl;
+import com.telravia.phototranslator.databinding.FragmentResultScanImageBindingImpl;
 import com.telravia.phototranslator.databinding.FragmentScanImageBindingImpl;
+import com.telravia.phototranslator.databinding.FragmentSelectLanguageBindingImpl;
 import com.telravia.phototranslator.databinding.ItemImagePickerBindingImpl;
+import com.telravia.phototranslator.databinding.ItemLanguageBindingImpl;
 import com.telravia.phototranslator.databinding.ItemSelectAlbumBindingImpl;
 
 import java.util.ArrayList;
@@ -29,26 +35,38 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal ids keep their numbers from 1 to 58, with no repeats; only the layouts in this build are listed. 0 is left unused because it is the
+   * Internal ids keep their numbers from 1 to 59, with no repeats; only the layouts in this build are listed. 0 is left unused because it is the
    * "not found" value of INTERNAL_LAYOUT_ID_LOOKUP. An id's value also fixes which lookup method
-   * handles it: 1 to 50 go to method 0, 51 to 58 go to method 1. Renumbering one constant without
+   * handles it: 1 to 50 go to method 0, 51 to 59 go to method 1. Renumbering one constant without
    * moving its case breaks that rule.
    */
+  private static final int LAYOUT_ACTIVITYFAVOURITE = 1;
+
   private static final int LAYOUT_ACTIVITYHOME = 3;
 
   private static final int LAYOUT_ACTIVITYINTRO = 4;
 
   private static final int LAYOUT_ACTIVITYSPLASH = 7;
 
+  private static final int LAYOUT_FAVOURITEITEM = 13;
+
   private static final int LAYOUT_FRAGMENTCROPPHOTO = 16;
 
   private static final int LAYOUT_FRAGMENTHOME = 26;
 
+  private static final int LAYOUT_FRAGMENTRESULTSCANIMAGE = 34;
+
   private static final int LAYOUT_FRAGMENTSCANIMAGE = 35;
+
+  private static final int LAYOUT_FRAGMENTSELECTLANGUAGE = 36;
 
   private static final int LAYOUT_ITEMIMAGEPICKER = 49;
 
+  private static final int LAYOUT_ITEMLANGUAGE = 50;
+
   private static final int LAYOUT_ITEMSELECTALBUM = 54;
+
+  private static final int LAYOUT_BOTTOMSHEETTRANSLATESOURCE = 59;
 
   /**
    * The capacity of 58 covers every internal id; only the layouts in this build are put below.
@@ -59,14 +77,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Keys are the resource ids, values are the internal ids. Each layout handled by the switch
     // cases has to be put here, or getDataBinder treats it as unknown and returns null without
     // checking its tag. The same layout also needs its tag entry in InnerLayoutIdLookup.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_favourite, LAYOUT_ACTIVITYFAVOURITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_home, LAYOUT_ACTIVITYHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_intro, LAYOUT_ACTIVITYINTRO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash, LAYOUT_ACTIVITYSPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.favourite_item, LAYOUT_FAVOURITEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_crop_photo, LAYOUT_FRAGMENTCROPPHOTO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_result_scan_image, LAYOUT_FRAGMENTRESULTSCANIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_scan_image, LAYOUT_FRAGMENTSCANIMAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_select_language, LAYOUT_FRAGMENTSELECTLANGUAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_image_picker, LAYOUT_ITEMIMAGEPICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_language, LAYOUT_ITEMLANGUAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_album, LAYOUT_ITEMSELECTALBUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_translate_source, LAYOUT_BOTTOMSHEETTRANSLATESOURCE);
   }
 
   /**
@@ -76,6 +100,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
+      case  LAYOUT_ACTIVITYFAVOURITE: {
+        // The view's tag must be exactly this string. A tag of another type, or a string with
+        // another suffix, fails equals. That falls through to the exception below, which prints
+        // the received tag so the mismatched layout can be traced.
+        if ("layout/activity_favourite_0".equals(tag)) {
+          return new ActivityFavouriteBindingImpl(component, view);
+        }
+        // Reached when the tag is a String for another layout, or not a String at all. The message
+        // names the layout that was expected.
+        throw new IllegalArgumentException("The tag for activity_favourite is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYHOME: {
         if ("layout/activity_home_0".equals(tag)) {
           return new ActivityHomeBindingImpl(component, view);
@@ -94,6 +129,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
       }
+      case  LAYOUT_FAVOURITEITEM: {
+        if ("layout/favourite_item_0".equals(tag)) {
+          return new FavouriteItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for favourite_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTCROPPHOTO: {
         if ("layout/fragment_crop_photo_0".equals(tag)) {
           return new FragmentCropPhotoBindingImpl(component, view);
@@ -106,17 +147,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTRESULTSCANIMAGE: {
+        if ("layout/fragment_result_scan_image_0".equals(tag)) {
+          return new FragmentResultScanImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_result_scan_image is invalid. Received: " + tag);
+      }
       case  LAYOUT_FRAGMENTSCANIMAGE: {
         if ("layout/fragment_scan_image_0".equals(tag)) {
           return new FragmentScanImageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_scan_image is invalid. Received: " + tag);
       }
+      case  LAYOUT_FRAGMENTSELECTLANGUAGE: {
+        if ("layout/fragment_select_language_0".equals(tag)) {
+          return new FragmentSelectLanguageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_select_language is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMIMAGEPICKER: {
         if ("layout/item_image_picker_0".equals(tag)) {
           return new ItemImagePickerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_image_picker is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ITEMLANGUAGE: {
+        if ("layout/item_language_0".equals(tag)) {
+          return new ItemLanguageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_language is invalid. Received: " + tag);
       }
     }
     // Null is reached only for an internal id outside 1 to 50. getDataBinder sends ids to this
@@ -133,6 +192,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(internalId) {
       // LAYOUT_ITEMNATIVEADS is 51, the first id past the group of 50. That is why this case and
       // the ones below it live here and not in internalGetViewDataBinding0.
+      case  LAYOUT_BOTTOMSHEETTRANSLATESOURCE: {
+        if ("layout/bottom_sheet_translate_source_0".equals(tag)) {
+          return new BottomSheetTranslateSourceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_translate_source is invalid. Received: " + tag);
+      }
       case  LAYOUT_ITEMSELECTALBUM: {
         if ("layout/item_select_album_0".equals(tag)) {
           return new ItemSelectAlbumBindingImpl(component, view);
@@ -140,8 +205,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new IllegalArgumentException("The tag for item_select_album is invalid. Received: " + tag);
       }
     }
-    // Null is reached only for an internal id outside 51 to 100. With 58 layouts, the ids that
-    // land here are 51 to 58.
+    // Null is reached only for an internal id outside 51 to 100. The ids that land here are 51
+    // to 59.
     return null;
   }
 
@@ -263,14 +328,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // The reverse of the tag check in internalGetViewDataBinding0. getLayoutId resolves this
       // string to the resource id, and getDataBinder maps that resource id back to
       // LAYOUT_ACTIVITYFAVOURITE, whose case expects this same tag.
+      sKeys.put("layout/activity_favourite_0", R.layout.activity_favourite);
       sKeys.put("layout/activity_home_0", R.layout.activity_home);
       sKeys.put("layout/activity_intro_0", R.layout.activity_intro);
       sKeys.put("layout/activity_splash_0", R.layout.activity_splash);
+      sKeys.put("layout/favourite_item_0", R.layout.favourite_item);
       sKeys.put("layout/fragment_crop_photo_0", R.layout.fragment_crop_photo);
       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+      sKeys.put("layout/fragment_result_scan_image_0", R.layout.fragment_result_scan_image);
       sKeys.put("layout/fragment_scan_image_0", R.layout.fragment_scan_image);
+      sKeys.put("layout/fragment_select_language_0", R.layout.fragment_select_language);
       sKeys.put("layout/item_image_picker_0", R.layout.item_image_picker);
+      sKeys.put("layout/item_language_0", R.layout.item_language);
       sKeys.put("layout/item_select_album_0", R.layout.item_select_album);
+      sKeys.put("layout/bottom_sheet_translate_source_0", R.layout.bottom_sheet_translate_source);
     }
   }
 }
