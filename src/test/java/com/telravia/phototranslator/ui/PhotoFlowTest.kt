@@ -161,10 +161,18 @@ class PhotoFlowTest {
     private fun scanStatus(home: HomeActivity) = currentFragment(home).view?.findViewById<TextView>(R.id.textView)?.text?.toString()
 
     @Test
-    fun scanWithoutTextOrWithAnUnsupportedPairStaysOnItsErrorPath() {
+    fun scanReadsAndTranslatesOntoTheResultAndStaysOnItsErrorPathOtherwise() {
         TranslateServer.start(Uri.parse(app.getString(R.string.translate_server_url)).port)
         try {
             val (home, nav) = startHome()
+            app.homeRepository.setRightLanguage(SupportedLanguage.ES)
+            val page = Uri.fromFile(photo("house.png", "The house is big.")).toString()
+            nav.navigate(R.id.scanImageFragment, bundleOf("uriImage" to page))
+            idleUntil { nav.currentDestination?.id == R.id.resultScanImageFragment }
+            val result = nav.currentBackStackEntry?.arguments!!
+            assertEquals(listOf(page, "The house is big.", "La casa es grande."),
+                listOf("uri", "text_input", "translate_result").map { result.getString(it) })
+
             fun scan(file: File): String {
                 nav.navigate(R.id.scanImageFragment, bundleOf("uriImage" to Uri.fromFile(file).toString()))
                 idleUntil { scanStatus(home).let { it != null && it != app.getString(R.string.txt_loading) } }
