@@ -51,7 +51,7 @@ class ResultScanImageTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun waitFor(check: () -> Boolean) {
-        repeat(100) { idle(); if (check()) return; Thread.sleep(50) }
+        repeat(100) { idle(); if (check()) return idle(); Thread.sleep(50) }
         assertTrue("condition not met in time", check())
     }
 
