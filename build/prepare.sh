@@ -31,7 +31,7 @@ for aar in $T/aar/main/*.aar; do
   packages+=("$pkg")
   cp -r "$dir/res" "$T/res/lib/$name"
 done
-rm -rf $T/res/lib/*/*-v3[0-9] $T/res/lib/*/*-v3[0-9]-* $T/res/lib/*/*-v3[0-9]
+rm -rf $T/res/lib/*/*-v3[0-9] $T/res/lib/*/*-v3[0-9]-*
 perl -0777 -ne 'while (/<macro name="([^"]+)">([^<]*)<\/macro>/g) { print "$1\t$2\n" }' \
   $T/res/lib/*/values/values.xml > $T/res/macros.tsv
 find $T/res/lib -name '*.xml' -print0 | xargs -0 perl -0777 -pi -e '
