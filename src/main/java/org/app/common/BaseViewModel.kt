@@ -19,12 +19,10 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
     val progress = MutableLiveData(false)
 
     fun launchDataLoad(block: suspend () -> Unit) {
-        viewModelScope.launch(Dispatchers.IO) {
+        launchDataLoadWithoutProgress {
             progress.postValue(true)
             try {
                 block()
-            } catch (e: Exception) {
-                Timber.e(e)
             } finally {
                 progress.postValue(false)
             }
