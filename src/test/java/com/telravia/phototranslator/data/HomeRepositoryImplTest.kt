@@ -16,6 +16,7 @@ import com.telravia.phototranslator.enums.TranslateMode
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 
 import org.app.data.local.AppPreferences
 import org.app.data.local.room.AppDatabase
@@ -99,6 +100,22 @@ class HomeRepositoryImplTest {
         repository.deleteFavourite(id)
         assertNull(db.favouriteDao().getFavouriteBy(id))
         assertNull(repository.getDictionaryBy(dictionaryId))
+    }
+
+    @Test
+    fun favouriteFlowFollowsOnlyTheLastRequestedFavourite() = runBlocking<Unit> {
+        val first = repository.addFavourite(FavouriteEntity(content = "first"))
+        val second = repository.addFavourite(FavouriteEntity(content = "second"))
+        repository.getFavouriteBy(first)
+        withTimeout(5_000) { repository.getFavouriteFlow().first { it.id == first } }
+        repository.getFavouriteBy(second)
+        withTimeout(5_000) { repository.getFavouriteFlow().first { it.id == second } }
+
+        // A later change to the first row must not bring it back into the flow.
+        db.runInTransaction {
+            db.openHelper.writableDatabase.execSQL("UPDATE favourite SET content = ? WHERE id = ?", arrayOf<Any>("changed", first))
+        }
+        assertNull(withTimeoutOrNull(1_000) { repository.getFavouriteFlow().first { it.id == first } })
     }
 
     @Test

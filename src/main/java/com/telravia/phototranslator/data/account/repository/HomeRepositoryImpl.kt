@@ -12,6 +12,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -57,6 +58,7 @@ internal class HomeRepositoryImpl @Inject constructor(
         FavouriteEntity()
     )
     private val favouriteFlow = _favouriteFlow.asStateFlow()
+    private var favouriteJob: Job? = null
 
 
     override fun isFirstOpenApp(): Boolean {
@@ -131,10 +133,12 @@ internal class HomeRepositoryImpl @Inject constructor(
     }
 
     /**
-     * Each call starts its own collector; distinctUntilChanged skips re-emits of an unchanged row.
+     * Each call replaces the previous collector, so only the last id feeds the flow;
+     * distinctUntilChanged skips re-emits of an unchanged row.
      */
     override fun getFavouriteBy(id: Long) {
-        coroutinesIO {
+        favouriteJob?.cancel()
+        favouriteJob = coroutinesIO {
             favouriteDao.getBy(id)
                 .distinctUntilChanged()
                 .collectLatest {
