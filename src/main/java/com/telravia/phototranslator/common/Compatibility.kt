@@ -128,11 +128,12 @@ class  Compatibility {
 
         /**
          * Decodes the file and applies its EXIF rotation. For example, a 4000x3000 image tagged
-         * ROTATE_90 comes back as 3000x4000. Flip orientations are left unchanged.
+         * ROTATE_90 comes back as 3000x4000. Flip orientations are left unchanged. Null when the
+         * file gives no bitmap (missing, not an image, or options that decode bounds only).
          */
         @Throws(IOException::class)
-        fun getBitmap(filePath: String, options: BitmapFactory.Options? = null): Bitmap {
-            val bitmap = BitmapFactory.decodeFile(filePath, options)
+        fun getBitmap(filePath: String, options: BitmapFactory.Options? = null): Bitmap? {
+            val bitmap = BitmapFactory.decodeFile(filePath, options) ?: return null
             // Throws IOException if the file's EXIF data cannot be read.
             val orientation: Int = ExifInterface(filePath).getAttributeInt(
                 ExifInterface.TAG_ORIENTATION,

@@ -8,7 +8,7 @@ import java.io.File
 
 /**
  * Decodes the image at uri with its EXIF rotation through Compatibility.getBitmap; a content uri is
- * copied to a cache file first. Null when the uri gives no data.
+ * copied to a cache file first. Null when the uri gives no data or no image.
  */
 fun Context.getBitmap(uri: Uri): Bitmap? {
     val path = if (uri.scheme == ContentResolver.SCHEME_CONTENT) {

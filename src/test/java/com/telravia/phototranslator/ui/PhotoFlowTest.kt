@@ -25,12 +25,14 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.canhub.cropper.CropImageView
 import com.telravia.phototranslator.Application
 import com.telravia.phototranslator.R
+import com.telravia.phototranslator.common.Compatibility
 import com.telravia.phototranslator.enums.SupportedLanguage
 import com.telravia.phototranslator.ui.home.HomeActivity
 import com.telravia.phototranslator.ui.imagepicker.BottomSheetSelectAlbum
 import com.telravia.phototranslator.ui.scanimage.crop.CropPhotoFragment
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -146,6 +148,8 @@ class PhotoFlowTest {
         val cropView = crop.requireView().findViewById<CropImageView>(R.id.cropImageView)!!
         repeat(5) { shadowOf(home).clickMenuItem(R.id.menuRotate) }
         assertEquals(90, cropView.rotatedDegrees)
+        // A file that is no image decodes to nothing.
+        assertNull(Compatibility.getBitmap(File(app.cacheDir, "note.png").apply { writeText("not an image") }.path))
 
         crop.onCropImageComplete(cropView, CropImageView.CropResult(null, null, null, null, Exception("no"), FloatArray(0), null, null, 0, 1))
         assertEquals(app.getString(R.string.txt_crop_photo_failed), ShadowToast.getTextOfLatestToast())
