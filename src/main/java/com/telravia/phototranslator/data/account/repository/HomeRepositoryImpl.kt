@@ -274,22 +274,24 @@ internal class HomeRepositoryImpl @Inject constructor(
     }
 
     /**
-     * Must stay above the init block so the list exists before the loading coroutine uses it.
+     * Must stay above the init block so the loaded list is not overwritten by this initial one.
+     * Replaced whole once loaded, so a reader never sees it half filled.
      */
-    private val _wordList: MutableList<String> = mutableListOf()
+    @Volatile
+    private var _wordList: List<String> = emptyList()
     init {
         Timber.i("DEBUG: Initializing...")
-        // Loading runs in the background, so filteredWords returns an empty or partial result
-        // until it finishes.
+        // Loading runs in the background, so filteredWords returns an empty result until it
+        // finishes.
         coroutinesIO {
             Timber.i("Initializing...in coroutine!!!")
             context.assets.open("dic_100k.txt").bufferedReader().use {
                 val wordCompletion = it.readText().split("\n")
                 // Sorting happens before case is normalised, and distinct then merges variants
                 // such as "apple" and "APPLE" into one "Apple".
-                _wordList.addAll(wordCompletion.sorted().map {  word->
+                _wordList = wordCompletion.sorted().map {  word->
                     word.lowercase().replaceFirstChar { it.titlecase() }
-                }.distinct())
+                }.distinct()
             }
 
         }
