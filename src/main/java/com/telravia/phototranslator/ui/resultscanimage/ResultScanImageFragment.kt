@@ -75,6 +75,7 @@ class ResultScanImageFragment : Hilt_ResultScanImageFragment<FragmentResultScanI
 
     override fun setUpViews() {
         (activity as? HomeActivity)?.handleShowReviewIfNeed()
+        setupToolbar()
         binding.layoutToTranslateLanguage.setOnClickListener {
             val direction =
                 ResultScanImageFragmentDirections.actionResultScanImageFragmentToSelectLanguage(
@@ -148,7 +149,6 @@ class ResultScanImageFragment : Hilt_ResultScanImageFragment<FragmentResultScanI
 
     override fun onFragmentResume() {
         setupAds()
-        setupToolbar()
         // Data is reloaded on every resume, so changes made on other screens are picked up.
         viewModel.reloadData(context)
     }

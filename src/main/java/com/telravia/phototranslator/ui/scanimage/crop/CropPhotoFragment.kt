@@ -55,6 +55,7 @@ class CropPhotoFragment : Hilt_CropPhotoFragment<FragmentCropPhotoBinding>(),
 
     override fun setUpViews() {
         setupAds()
+        setupToolbar()
         binding.cropImageView.setOnSetImageUriCompleteListener(this)
         binding.cropImageView.setOnCropImageCompleteListener(this)
     }
@@ -92,7 +93,7 @@ class CropPhotoFragment : Hilt_CropPhotoFragment<FragmentCropPhotoBinding>(),
 
     private var rotatedDeg: Int = 0
     /**
-     * Runs on every resume. The provider is bound to viewLifecycleOwner, so it is removed together
+     * Runs once per view. The provider is bound to viewLifecycleOwner, so it is removed together
      * with the view.
      */
     private fun setupToolbar() {
@@ -214,10 +215,6 @@ class CropPhotoFragment : Hilt_CropPhotoFragment<FragmentCropPhotoBinding>(),
         } else {
             binding.adsContainer.hide()
         }
-    }
-
-    override fun onFragmentResume() {
-        setupToolbar()
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_crop_photo
