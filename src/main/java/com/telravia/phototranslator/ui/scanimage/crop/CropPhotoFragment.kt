@@ -41,15 +41,17 @@ class CropPhotoFragment : Hilt_CropPhotoFragment<FragmentCropPhotoBinding>(),
 
     override fun getFragmentArguments() {
         try {
-            // Any failure while parsing or decoding is only printed, and the crop view stays
-            // empty. A null bitmap is skipped in the same way.
+            // A failure while parsing or decoding, or a null bitmap, leaves the crop view empty
+            // and shows the crop failure message.
             val uri = Uri.parse(args.imagePath)
             context?.let { context ->
                 val bitmap = context.getBitmap(uri)
                 bitmap?.let { binding.cropImageView.setImageBitmap(it) }
+                    ?: showMessage(getString(R.string.txt_crop_photo_failed))
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            showMessage(getString(R.string.txt_crop_photo_failed))
         }
     }
 
