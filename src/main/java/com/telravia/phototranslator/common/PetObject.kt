@@ -51,12 +51,12 @@ object PetObject {
      */
     val dataCat = mutableListOf(
         DogModel(R.drawable.ic_cat_1, R.string.hello, R.raw.cat_hello, false),
-        DogModel(R.drawable.ic_cat_2, R.string.i_love_u, R.raw.cat_how_are_you, false),
-        DogModel(R.drawable.ic_cat_3, R.string.come_here, R.raw.cat_good_cat, false),
+        DogModel(R.drawable.ic_cat_2, R.string.i_love_u, R.raw.cat_i_love_you, false),
+        DogModel(R.drawable.ic_cat_3, R.string.come_here, R.raw.cat_come_here, false),
         DogModel(R.drawable.ic_cat_4, R.string.hungry, R.raw.cat_bad_cat, false),
-        DogModel(R.drawable.ic_cat_5, R.string.fine, R.raw.cat_i_love_you, false),
-        DogModel(R.drawable.ic_cat_6, R.string.angry, R.raw.cat_come_here, false),
-        DogModel(R.drawable.ic_cat_7, R.string.no_no, R.raw.cat_fine, false),
+        DogModel(R.drawable.ic_cat_5, R.string.fine, R.raw.cat_fine, false),
+        DogModel(R.drawable.ic_cat_6, R.string.angry, R.raw.cat_anagry, false),
+        DogModel(R.drawable.ic_cat_7, R.string.no_no, R.raw.cat_nono, false),
         DogModel(R.drawable.ic_cat_8, R.string.sad, R.raw.cat_nono, false),
         DogModel(R.drawable.ic_cat_9, R.string.fighting, R.raw.cat_should_not, false),
         DogModel(R.drawable.ic_cat_10, R.string.happy, R.raw.cat_yes, false),
