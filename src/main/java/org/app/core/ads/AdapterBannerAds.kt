@@ -1,20 +1,16 @@
 package org.app.core.ads
 
 import android.app.Activity
-import android.graphics.Rect
 import android.os.Build
 import android.os.Bundle
 import android.util.DisplayMetrics
 import android.util.Log
-import android.view.Display
 import android.view.View
-import android.view.WindowMetrics
 import android.widget.FrameLayout
 import com.google.ads.mediation.admob.AdMobAdapter
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
-import com.google.android.gms.ads.AdValue
 import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.LoadAdError
 import org.app.core.ads.base.BannerAds
@@ -30,15 +26,9 @@ class AdapterBannerAds(
     isShowAdsWhenLoaded: Boolean = true
 ) : BannerAds<AdView>(activity, container, adId) {
 
-    var adsSize: AdSize?
-    var collapsibleType: String? = null
-    var isShowAdsWhenLoaded: Boolean = true
-
-    init {
-        this.adsSize = adsSize
-        this.collapsibleType = collapsibleType
-        this.isShowAdsWhenLoaded = isShowAdsWhenLoaded
-    }
+    var adsSize: AdSize? = adsSize
+    var collapsibleType: String? = collapsibleType
+    var isShowAdsWhenLoaded: Boolean = isShowAdsWhenLoaded
 
 
     override fun initAds() {
@@ -100,7 +90,7 @@ class AdapterBannerAds(
                 CoreAds.getInstance().logFirebaseEvent(eventId, bundle)
                 // Remove the shimmer only while the activity is still alive. Nulling it afterwards
                 // makes repeat impressions skip this step.
-                if (shimmer != null && activity.isDestroyed == false) {
+                if (shimmer != null && !activity.isDestroyed) {
                     container?.removeView(shimmer)
                     shimmer = null
                 }
@@ -119,14 +109,14 @@ class AdapterBannerAds(
                 Log.d(TAG, "AdapterBannerAds " + adId + " onAdOpened")
             }
         }
-        ads!!.setOnPaidEventListener { adValue: AdValue ->
+        ads!!.setOnPaidEventListener {
             Log.d(TAG, "AdapterBannerAds " + adId + " onPaidEvent")
         }
     }
 
     override fun loadAds() {
         super.loadAds()
-        val builder: AdRequest.Builder = AdRequest.Builder()
+        val builder = AdRequest.Builder()
         // Only "top" or "bottom" add the collapsible extra. Any other value, including null,
         // requests a plain banner.
         if (collapsibleType == "top" || collapsibleType == "bottom") {
@@ -154,14 +144,9 @@ class AdapterBannerAds(
     fun show(container: FrameLayout, callback: AdsCallback?) {
         // A view can have only one parent, and addView throws if the ad is still attached
         // elsewhere. So detach it before moving it to the new container.
-        if (ads?.getParent() != null) {
-            val parent = ads?.getParent() as FrameLayout?
-            parent?.removeView(ads)
-        }
+        (ads?.parent as FrameLayout?)?.removeView(ads)
         // Clears the previous container so it stops holding the banner after the switch.
-        if (this.container != null) {
-            this.container?.removeAllViews()
-        }
+        this.container?.removeAllViews()
         Log.d(TAG, "AdapterBannerAds $adId show with container")
         adsCallback = callback
         this.container = container
@@ -175,25 +160,18 @@ class AdapterBannerAds(
      */
     private val adSizeDefault: AdSize
         get() {
-            val display: Display
-            val widthPixels: Float
-            val density: Float
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                val windowMetrics: WindowMetrics =
-                    activity.windowManager.currentWindowMetrics
-                val bounds: Rect = windowMetrics.bounds
-                widthPixels = bounds.width().toFloat()
-                density = activity.resources.displayMetrics.density
+                val widthPixels = activity.windowManager.currentWindowMetrics.bounds.width().toFloat()
+                val density = activity.resources.displayMetrics.density
                 return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                     activity,
                     (widthPixels / density).toInt() - (16 * density.toInt())
                 )
             } else {
-                display = activity.windowManager.defaultDisplay
                 val outMetrics = DisplayMetrics()
-                display.getMetrics(outMetrics)
-                widthPixels = outMetrics.widthPixels.toFloat()
-                density = outMetrics.density
+                activity.windowManager.defaultDisplay.getMetrics(outMetrics)
+                val widthPixels = outMetrics.widthPixels.toFloat()
+                val density = outMetrics.density
                 return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(
                     activity,
                     (widthPixels / density).toInt() - (16 * density.toInt())
