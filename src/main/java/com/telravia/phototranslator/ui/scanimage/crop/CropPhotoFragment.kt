@@ -27,8 +27,6 @@ import org.app.common.extensions.navigateSafe
 import org.app.common.utils.px
 import org.app.core.ads.CoreAds
 import org.app.core.ads.remoteconfig.CoreRemoteConfig
-import org.app.core.ads.remoteconfig.config.Banner
-import org.app.core.ads.remoteconfig.config.Native
 
 /**
  * Loads the image named by the navigation argument, crops it, and opens the scan screen with the
@@ -171,42 +169,36 @@ class CropPhotoFragment : Hilt_CropPhotoFragment<FragmentCropPhotoBinding>(),
         val ads = CoreRemoteConfig.instance.adsRemoteConfig
         if (ads != null) {
             val tag = "${TAG}_Native"
-            var natives: Native? = null
-            ads.natives?.forEach {
-                // Because status is compared with true, a null status counts as disabled.
-                if (natives == null && it.tag == tag && it.status == true && !it.id.isNullOrBlank()) {
-                    natives = it
-                }
+            // Because status is compared with true, a null status counts as disabled.
+            val native = ads.natives?.firstOrNull {
+                it.tag == tag && it.status == true && !it.id.isNullOrBlank()
             }
-            if (natives != null) {
+            if (native != null) {
                 activity?.apply {
                     CoreAds.instance.showAdapterNativeAdsMultiple(
                         this.applicationContext,
                         this,
                         binding.adsContainer,
-                        natives!!.id!!,
-                        natives!!.event ?: "CropBanner",
-                        natives!!.style ?: 13,
+                        native.id!!,
+                        native.event ?: "CropBanner",
+                        native.style ?: 13,
                         false,
                         null
                     )
                 }
             } else {
                 val tagBanner = "${TAG}_Banner"
-                var banners: Banner? = null
-                ads.banners?.forEach {
-                    if (banners == null && it.tag == tagBanner && it.status == true && !it.id.isNullOrBlank()) {
-                        banners = it
-                    }
+                val banner = ads.banners?.firstOrNull {
+                    it.tag == tagBanner && it.status == true && !it.id.isNullOrBlank()
                 }
-                if (banners != null) {
+                if (banner != null) {
                     activity?.apply {
                         CoreAds.instance.showAdapterBannerAds(
                             this,
                             binding.adsContainer,
-                            banners!!.id!!,
-                            banners!!.event ?: "CropBanner",
-                            if (banners!!.size == "medium") AdSize.MEDIUM_RECTANGLE else null,
+                            banner.id!!,
+                            banner.event ?: "CropBanner",
+                            if (banner.size == "medium") AdSize.MEDIUM_RECTANGLE else null,
                             null,
                             null,
                             true
