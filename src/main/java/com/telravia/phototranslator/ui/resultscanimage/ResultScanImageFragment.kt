@@ -39,7 +39,7 @@ class ResultScanImageFragment : Hilt_ResultScanImageFragment<FragmentResultScanI
     override fun getLayoutId(): Int = R.layout.fragment_result_scan_image
 
     override fun setBindingVariables() {
-        binding.viewModel = this@ResultScanImageFragment.viewModel
+        binding.viewModel = viewModel
         binding.executePendingBindings()
     }
 

@@ -77,8 +77,8 @@ class ResultScanImageViewModel @Inject constructor(
             return
         }
         // The date is kept as month-day-year text in the default locale.
-        val currentDateTime = SimpleDateFormat("MM-dd-yyyy", Locale.getDefault())
-        val date = currentDateTime.format(Date())
+        val dateFormat = SimpleDateFormat("MM-dd-yyyy", Locale.getDefault())
+        val date = dateFormat.format(Date())
         launchDataLoadWithoutProgress {
             // The title number follows the id of the newest history row: with last id 7 the new
             // entry is "Scan text 8", and with no rows it is "Scan text 1".
@@ -129,11 +129,10 @@ class ResultScanImageViewModel @Inject constructor(
     }
 
     fun onFavouriteClicked() {
-        val favourite = favouriteEvent.value
-        if (favourite != null) {
+        val state = favouriteEvent.value
+        if (state != null) {
             // state is the value before the toggle: false adds the translation and keeps its id,
             // true deletes the kept id.
-            val state = favourite
             favouriteEvent.postValue(!state)
             launchDataLoadWithoutProgress {
                 if (!state) {
