@@ -58,7 +58,7 @@ class ImagePickerViewModel @Inject constructor(
             MediaStore.Images.Media.SIZE
         )
 
-        // Sắp xếp ảnh mới nhất lên trên
+        // Newest images first.
         val sortOrder = MediaStore.Images.Media.DATE_TAKEN + " DESC"
 
         context.contentResolver.query(
@@ -132,21 +132,19 @@ class ImagePickerViewModel @Inject constructor(
             // Each row is matched to an existing album by display name; a null bucket name is
             // grouped under "No Name".
             while (cursor.moveToNext()) {
-                var nameAlbum: String
+                val nameAlbum = cursor.getString(albumColumn) ?: "No Name"
                 var exist = false
 
                 var position = 0
                 val id = cursor.getLong(imageColumnId)
                 val contentUri = ContentUris.withAppendedId(collection, id)
                 for (i in albumList.indices) {
-                    nameAlbum = cursor.getString(albumColumn) ?: "No Name"
                     if (albumList[i].name == nameAlbum) {
                         exist = true
                         position = i
                         break
                     }
                 }
-                val albumModel: AlbumModel
                 if (exist) {
                     // A new list replaces the album's list, so the list shared with mAlbumAllPhoto
                     // is not appended to in place.
@@ -161,10 +159,7 @@ class ImagePickerViewModel @Inject constructor(
                 } else {
                     val listImage = ArrayList<ImagePickerModel>()
                     listImage.add(ImagePickerModel(0L, "", 0, image = contentUri))
-
-                    albumModel =
-                        AlbumModel(cursor.getString(albumColumn) ?: "No Name", listImage)
-                    albumList.add(albumModel)
+                    albumList.add(AlbumModel(nameAlbum, listImage))
                 }
 
             }
