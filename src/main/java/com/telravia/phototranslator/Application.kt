@@ -64,7 +64,7 @@ class Application : Hilt_Application(), android.app.Application.ActivityLifecycl
         return Configuration.Builder().setWorkerFactory(workerFactory).build()
     }
 
-    private var _currentActv: Activity? = null
+    private var currentActivity: Activity? = null
     private var timer: Timer? = null
     private var cleanupTask: TimerTask? = null
     /**
@@ -186,7 +186,7 @@ class Application : Hilt_Application(), android.app.Application.ActivityLifecycl
 
     override fun onActivityStarted(activity: Activity) {
         // Keeps the most recently started activity; startCleanupTask finishes its task from here.
-        _currentActv = activity
+        currentActivity = activity
     }
 
     override fun onActivityResumed(activity: Activity) {
@@ -230,7 +230,7 @@ class Application : Hilt_Application(), android.app.Application.ActivityLifecycl
                 Log.i("Application", "Force quite app!!!")
                 // finishAffinity closes this activity and every activity below it in the same
                 // task.
-                _currentActv?.finishAffinity()
+                currentActivity?.finishAffinity()
             }
         }
         // Each call creates a fresh Timer, because a Timer cannot be rescheduled once cancelled.

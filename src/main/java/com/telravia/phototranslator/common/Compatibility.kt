@@ -100,7 +100,6 @@ class  Compatibility {
                     .setShowWhen(true)
                     .setAutoCancel(true)
                     .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
-                    .setPriority(NotificationCompat.PRIORITY_MAX)
 
             val appPackageName: String = context.packageName
             // Update notifications open this app's Play Store page; all others open HomeActivity.

@@ -31,17 +31,17 @@ class PostRemindNotificationWorker @AssistedInject constructor(
             Timber.i("PostRemindNotificationWorker", "Alarm triggered at " + System.currentTimeMillis())
             // Posts only when at least one history row exists; an empty table produces no
             // notification.
-            val oldEntity = historyDao.getLastItemInsert()
-            oldEntity?.let {
-                // Blank translated text falls back to a fixed prompt, and a missing row id falls
+            val lastHistory = historyDao.getLastItemInsert()
+            lastHistory?.let {
+                // A missing text falls back to a fixed prompt, and a missing row id falls
                 // back to 1001.
                 val notification = NotificationModel(
                     context.getString(R.string.app_name),
-                    oldEntity.text ?: "Open Photo Translator Now ",
+                    lastHistory.text ?: "Open Photo Translator Now ",
                     "Photo_Translation_Notification",
-                    oldEntity.id ?: 1001,
-                    oldEntity.id,
-                    oldEntity.translate
+                    lastHistory.id ?: 1001,
+                    lastHistory.id,
+                    lastHistory.translate
                 )
                 Compatibility.postNotificationRetentionApp(context, notification)
             }

@@ -10,7 +10,6 @@ import com.telravia.phototranslator.databinding.FragmentSelectLanguageBinding
 import com.telravia.phototranslator.ui.intro.language.LanguageAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import org.app.common.BaseFragment
-import org.app.data.model.LanguageModel
 import timber.log.Timber
 
 @AndroidEntryPoint(BaseFragment::class)
@@ -40,11 +39,10 @@ class SelectLanguageFragment :
     }
 
     private fun initRecyclerViewLanguage() {
-        val languages: MutableList<LanguageModel>
         val rcvLanguage = binding.rcvLanguage
         context?.run {
             // Only tab 0 picks the source language; any other tab (or none) picks the target
-            languages = if (tabPosition == 0) {
+            val languages = if (tabPosition == 0) {
                 viewModel.getTranslateFromLanguage(this).toMutableList()
             } else {
                 // Passing the current target lets the previously chosen language be marked as

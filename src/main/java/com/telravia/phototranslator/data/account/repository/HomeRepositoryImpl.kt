@@ -251,15 +251,15 @@ internal class HomeRepositoryImpl @Inject constructor(
             )
             val list = wordMeaningDao.getByDictionary(it.id)
             if (!list.isNullOrEmpty()) {
-                val temp = mutableListOf<WordMeaningModel>()
+                val meanings = mutableListOf<WordMeaningModel>()
                 list.forEach { value ->
                     if (!value.tag.isNullOrBlank() && !value.value.isNullOrBlank()) {
                         val meaningList = value.value!!.split(",")
-                        temp.add(WordMeaningModel(tag = value.tag, values = meaningList))
+                        meanings.add(WordMeaningModel(tag = value.tag, values = meaningList))
                     }
                 }
                 return model.copy(
-                    meaning = temp
+                    meaning = meanings
                 )
             }
             return model
